@@ -1,0 +1,8 @@
+package com.pelvomex.rest.param;
+
+/**
+ * Company contact.
+ */
+public class CompanyContactInfo {
+
+}

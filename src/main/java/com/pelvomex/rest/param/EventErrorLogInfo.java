@@ -1,0 +1,8 @@
+package com.pelvomex.rest.param;
+
+/**
+ * Event error log row.
+ */
+public class EventErrorLogInfo {
+
+}

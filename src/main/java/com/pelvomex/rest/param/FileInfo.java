@@ -1,0 +1,8 @@
+package com.pelvomex.rest.param;
+
+/**
+ * Attached file.
+ */
+public class FileInfo {
+
+}

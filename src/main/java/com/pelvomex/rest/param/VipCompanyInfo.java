@@ -1,0 +1,8 @@
+package com.pelvomex.rest.param;
+
+/**
+ * VIP company.
+ */
+public class VipCompanyInfo {
+
+}

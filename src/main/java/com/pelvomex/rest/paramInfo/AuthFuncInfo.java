@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Function authority.
+ */
+public class AuthFuncInfo {
+
+}

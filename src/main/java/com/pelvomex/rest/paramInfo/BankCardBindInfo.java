@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Bound bank card.
+ */
+public class BankCardBindInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Batch import record.
+ */
+public class BatchImportInfo {
+
+}

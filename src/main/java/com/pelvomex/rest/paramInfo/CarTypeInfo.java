@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Car type.
+ */
+public class CarTypeInfo {
+
+}

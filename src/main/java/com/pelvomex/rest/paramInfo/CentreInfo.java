@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Centre.
+ */
+public class CentreInfo {
+
+}

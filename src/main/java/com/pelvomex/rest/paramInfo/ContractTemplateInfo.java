@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Contract template.
+ */
+public class ContractTemplateInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Contracted customer.
+ */
+public class ContractedCustomersInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Product ordered by a customer.
+ */
+public class CustomerOrderProduct {
+
+}

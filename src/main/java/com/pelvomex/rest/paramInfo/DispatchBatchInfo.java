@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Dispatch batch.
+ */
+public class DispatchBatchInfo {
+
+}

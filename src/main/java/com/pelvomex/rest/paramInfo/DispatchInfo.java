@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Dispatch.
+ */
+public class DispatchInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Document print model.
+ */
+public class DocumentPrintModelInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Driver summary.
+ */
+public class DriverAbstractInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Driving license.
+ */
+public class DrivingLicenseInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Export template.
+ */
+public class ExportTemplateInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Host company of a customer.
+ */
+public class HostCompanyInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Menu data.
+ */
+public class MenuDataInfo {
+
+}

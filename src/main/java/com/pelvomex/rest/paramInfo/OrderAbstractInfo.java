@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Order summary.
+ */
+public class OrderAbstractInfo {
+
+}

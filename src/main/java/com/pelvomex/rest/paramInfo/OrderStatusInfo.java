@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Order status.
+ */
+public class OrderStatusInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Organisation.
+ */
+public class OrgInfo {
+
+}

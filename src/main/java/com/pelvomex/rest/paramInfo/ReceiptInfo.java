@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Receipt.
+ */
+public class ReceiptInfo {
+
+}

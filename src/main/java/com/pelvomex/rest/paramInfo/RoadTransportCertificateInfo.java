@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Road transport certificate.
+ */
+public class RoadTransportCertificateInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Schedule of a trace.
+ */
+public class ScheduleInfo {
+
+}

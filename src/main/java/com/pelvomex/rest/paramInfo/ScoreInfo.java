@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Driver score.
+ */
+public class ScoreInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Downward SMS.
+ */
+public class SmsDownInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * User summary.
+ */
+public class UserSimpleInfo {
+
+}

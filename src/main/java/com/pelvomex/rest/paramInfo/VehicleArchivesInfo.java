@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Vehicle archives.
+ */
+public class VehicleArchivesInfo {
+
+}

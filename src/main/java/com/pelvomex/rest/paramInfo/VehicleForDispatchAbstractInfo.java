@@ -1,0 +1,8 @@
+package com.pelvomex.rest.paramInfo;
+
+/**
+ * Vehicle summary for dispatch.
+ */
+public class VehicleForDispatchAbstractInfo {
+
+}
