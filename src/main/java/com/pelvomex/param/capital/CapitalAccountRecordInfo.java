@@ -1,0 +1,8 @@
+package com.pelvomex.param.capital;
+
+/**
+ * Capital account record.
+ */
+public class CapitalAccountRecordInfo {
+
+}

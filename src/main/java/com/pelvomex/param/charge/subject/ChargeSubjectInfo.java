@@ -1,0 +1,8 @@
+package com.pelvomex.param.charge.subject;
+
+/**
+ * Charge subject.
+ */
+public class ChargeSubjectInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Managed contact.
+ */
+public class ContactsManageInfo {
+
+}

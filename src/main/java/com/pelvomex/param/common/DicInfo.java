@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Dictionary entry.
+ */
+public class DicInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Imported goods row.
+ */
+public class GoodsImportInfo {
+
+}

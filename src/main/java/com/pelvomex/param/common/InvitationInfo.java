@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Invitation.
+ */
+public class InvitationInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Niudun gift.
+ */
+public class NiudunInfo {
+
+}

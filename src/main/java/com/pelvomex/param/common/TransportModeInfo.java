@@ -1,0 +1,8 @@
+package com.pelvomex.param.common;
+
+/**
+ * Transport mode of a company member.
+ */
+public class TransportModeInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.consumeAccount;
+
+/**
+ * Value-added service account.
+ */
+public class VasAccountInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.dispatch;
+
+/**
+ * Dispatch home page row.
+ */
+public class DispatchHomeInfo {
+
+}

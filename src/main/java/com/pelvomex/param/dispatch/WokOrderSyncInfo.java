@@ -1,0 +1,8 @@
+package com.pelvomex.param.dispatch;
+
+/**
+ * Work order to synchronise.
+ */
+public class WokOrderSyncInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.driver;
+
+/**
+ * Driver of a transport team.
+ */
+public class TeamDriverInfo {
+
+}

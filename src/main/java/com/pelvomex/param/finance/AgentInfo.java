@@ -1,0 +1,8 @@
+package com.pelvomex.param.finance;
+
+/**
+ * Agent.
+ */
+public class AgentInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.finance;
+
+/**
+ * Freight settlement record.
+ */
+public class FreightSettleRecordInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.finance;
+
+/**
+ * Order to settle.
+ */
+public class SettlementOrderInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.gift;
+
+/**
+ * Gift list query.
+ */
+public class GiftListQryInParam {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.goodsInventory;
+
+/**
+ * Goods inventory row.
+ */
+public class GoodsInventoryQryInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.goodssupply;
+
+/**
+ * Managed address.
+ */
+public class AddressManageInfo {
+
+}

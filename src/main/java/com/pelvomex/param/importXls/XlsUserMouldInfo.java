@@ -1,0 +1,8 @@
+package com.pelvomex.param.importXls;
+
+/**
+ * User's spreadsheet mould.
+ */
+public class XlsUserMouldInfo {
+
+}

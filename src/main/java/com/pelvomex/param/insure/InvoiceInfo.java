@@ -1,0 +1,8 @@
+package com.pelvomex.param.insure;
+
+/**
+ * Insurance invoice.
+ */
+public class InvoiceInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.insure;
+
+/**
+ * Insurance policy.
+ */
+public class PolicyInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.insure;
+
+/**
+ * Rate of voyage insurance.
+ */
+public class VoyagesInsuranceRateInfo {
+
+}

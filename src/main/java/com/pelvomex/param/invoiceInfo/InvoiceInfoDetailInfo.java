@@ -1,0 +1,8 @@
+package com.pelvomex.param.invoiceInfo;
+
+/**
+ * Invoice detail.
+ */
+public class InvoiceInfoDetailInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.log;
+
+/**
+ * Operation log row.
+ */
+public class OperateLogInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.order;
+
+/**
+ * Order statistics.
+ */
+public class OrderStaticsModel {
+
+}

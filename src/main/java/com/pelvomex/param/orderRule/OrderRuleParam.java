@@ -1,0 +1,8 @@
+package com.pelvomex.param.orderRule;
+
+/**
+ * Order rule.
+ */
+public class OrderRuleParam {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.pgInvoice;
+
+/**
+ * Toll invoice application record.
+ */
+public class PgTollInvoiceApplicationRecordInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.platform;
+
+/**
+ * Agent company.
+ */
+public class CompanyAgentInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.platform;
+
+/**
+ * Company merger.
+ */
+public class CompanyMergerInfo {
+
+}

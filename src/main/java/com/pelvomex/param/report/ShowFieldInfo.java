@@ -1,0 +1,8 @@
+package com.pelvomex.param.report;
+
+/**
+ * Field shown in a report.
+ */
+public class ShowFieldInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.residue.solution;
+
+/**
+ * Supervision log row.
+ */
+public class SuperviseLogInfo {
+
+}

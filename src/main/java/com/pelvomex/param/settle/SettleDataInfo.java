@@ -1,0 +1,8 @@
+package com.pelvomex.param.settle;
+
+/**
+ * Settlement data.
+ */
+public class SettleDataInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.task;
+
+/**
+ * Task.
+ */
+public class TaskInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.transport.team;
+
+/**
+ * Managed vehicle part.
+ */
+public class PartManageInfo {
+
+}

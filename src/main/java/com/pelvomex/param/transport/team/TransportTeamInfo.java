@@ -1,0 +1,8 @@
+package com.pelvomex.param.transport.team;
+
+/**
+ * Transport team.
+ */
+public class TransportTeamInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvomex.param.transport.team;
+
+/**
+ * Vehicle repair.
+ */
+public class VehicleRepairInfo {
+
+}

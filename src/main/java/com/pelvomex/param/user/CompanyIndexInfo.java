@@ -1,0 +1,8 @@
+package com.pelvomex.param.user;
+
+/**
+ * Company home page settings.
+ */
+public class CompanyIndexInfo {
+
+}

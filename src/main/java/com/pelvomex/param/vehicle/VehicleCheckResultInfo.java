@@ -1,0 +1,8 @@
+package com.pelvomex.param.vehicle;
+
+/**
+ * Vehicle check result.
+ */
+public class VehicleCheckResultInfo {
+
+}
