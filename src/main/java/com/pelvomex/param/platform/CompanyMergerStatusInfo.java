@@ -37,7 +37,7 @@ public class CompanyMergerStatusInfo {
         return createTime;
     }
 
-    public void setCreateDate(Date createTime) {
+    public void setCreateTime(Date createTime) {
         this.createTime = createTime;
     }
 }

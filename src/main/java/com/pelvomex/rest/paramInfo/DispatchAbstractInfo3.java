@@ -248,7 +248,6 @@ public class DispatchAbstractInfo3 {
      * 成本价
      */
     @JsonSerialize(using = CustomBigDecimalSerializer.class)
-    @JsonSerialize(using = CustomBigDecimalSerializer.class)
     private BigDecimal costPrice;
 
     /**
