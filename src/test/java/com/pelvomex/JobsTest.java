@@ -74,6 +74,7 @@ class JobsTest {
 		assertNotNull(request.getHeader());
 		assertEquals(2L, request.getBody().getBusiType());
 		assertEquals(Set.of("body.recordID: 单据Id不能为空!"), messages(request));
+		assertEquals("{}", MAPPER.valueToTree(request).get("header").toString());
 		assertNull(new ResponseBase().getHeader());
 	}
 
