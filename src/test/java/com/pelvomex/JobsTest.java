@@ -84,6 +84,8 @@ class JobsTest {
 				LicenseNoQryIn.class);
 		assertEquals(3, query.getPage().getCurrentPage());
 		assertEquals(20, query.getPage().getPageSize());
+		assertEquals(1L, query.getPageIndex());
+		assertEquals("1", MAPPER.valueToTree(query).get("pageIndex").textValue());
 		assertEquals(0L, query.getIsDelete());
 		query.addOrderBy("createTime");
 		assertEquals("createTime", query.getOrderBy().get(0));

@@ -124,11 +124,9 @@ public class PagerCommon implements BaseVo {
 	}
 
 	public Long getPageIndex() {
-		if (pageIndex >= 1) {
-			pageIndex -= 1;
-		}
-		pageIndex = pageIndex < 0 ? 0L : pageIndex;
-		return pageIndex;
+		long index = pageIndex >= 1 ? pageIndex - 1 : pageIndex;
+		index = index < 0 ? 0L : index;
+		return index;
 	}
 
 	public void setPageIndex(Long pageIndex) {
