@@ -1,5 +1,7 @@
 package com.pelvomex.param.common;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 public class InviteColleaguesHandleIn
@@ -10,7 +12,7 @@ public class InviteColleaguesHandleIn
    * This is a primitive, so an absent value reads as false. The getIsAgree accessor gives it the
    * JSON key isAgree.
    */
-  @NotBlank(message = "是否同意不能为空")
+  @NotNull(message = "是否同意不能为空")
   private boolean isAgree;
 
   public boolean getIsAgree()
