@@ -1,5 +1,6 @@
 package com.pelvomex.param.common;
 
+import javax.validation.constraints.NotNull;
 import org.hibernate.validator.constraints.NotBlank;
 
 public class JoinToCompanyProcess2
@@ -14,7 +15,7 @@ public class JoinToCompanyProcess2
    * This is a primitive, so a missing value reads as false. The getIsAgree accessor gives it the
    * JSON key isAgree.
    */
-  @NotBlank(message = "是否同意不能为空")
+  @NotNull(message = "是否同意不能为空")
   private boolean isAgree;
 
   
