@@ -15,7 +15,9 @@ import com.pelvomex.param.RequestData;
 import com.pelvomex.param.ResponseBase;
 import com.pelvomex.param.annotation.ImageUrlSwitch;
 import com.pelvomex.param.capital.BankInfoAppQryIn;
+import com.pelvomex.param.common.InviteColleaguesHandleIn;
 import com.pelvomex.param.dispatch.DispatchSignedWebIn;
+import com.pelvomex.param.expansion.field.ExpansionFieldInfo;
 import com.pelvomex.param.finance.OilcardInfo;
 import com.pelvomex.param.finance.OilcardInfoListIn;
 import com.pelvomex.param.goodssupply.TenderCreUdpInParam;
@@ -127,6 +129,15 @@ class JobsTest {
 		assertTrue(messages(login).contains("mobile: 手机号码不能为空!"));
 		login.setMobile("13800138000");
 		assertTrue(messages(login).isEmpty());
+
+		InviteColleaguesHandleIn invite = MAPPER.readValue("{\"companyID\":\"c1\",\"isAgree\":true}",
+				InviteColleaguesHandleIn.class);
+		assertTrue(messages(invite).isEmpty());
+		ExpansionFieldInfo field = MAPPER.readValue("{\"documentType\":1,\"fieldName\":\"f\",\"seqNo\":1}",
+				ExpansionFieldInfo.class);
+		assertTrue(messages(field).isEmpty());
+		field.setSeqNo(null);
+		assertEquals(Set.of("seqNo: 排序号不能为空！"), messages(field));
 	}
 
 	@Test

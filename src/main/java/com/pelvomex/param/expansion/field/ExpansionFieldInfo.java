@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -17,7 +19,7 @@ public class ExpansionFieldInfo {
 	 */
 	private String expansionFieldID; // 扩展字段ID
 	private String companyID; // 公司ID
-	@NotBlank(message = "单据类型不能为空！")
+	@NotNull(message = "单据类型不能为空！")
 	private Long documentType; // 单据类型
 	@NotBlank(message = "扩展字段名称不能为空！")
 	private String fieldName; // 字段名称
@@ -28,7 +30,7 @@ public class ExpansionFieldInfo {
 	private Long fieldType; // 字段类型
 	private Long maxSize; // 最大长度
 	private Long isEmpty; // 是否为空
-	@NotBlank(message = "排序号不能为空！")
+	@NotNull(message = "排序号不能为空！")
 	private Long seqNo; // 排序号
 	private Long isDelete; // 是否删除
 	@JsonIgnore
