@@ -29,6 +29,8 @@ import com.pelvomex.param.rating.RatingCreIn;
 import com.pelvomex.param.vehicle.VehicleAbstractInfoOut2;
 import com.pelvomex.param.xls.imp.GoodsImpOut;
 import com.pelvomex.rest.LOGINK.Root;
+import com.pelvomex.rest.MSBank.FileSegmentsInfo;
+import com.pelvomex.rest.MSBank.MSBankInputInfo;
 import com.pelvomex.rest.param.LicenseNoQryIn;
 import com.pelvomex.rest.param.OrderDtlQryOut;
 import com.pelvomex.rest.param.StockRecordsQryOut;
@@ -42,6 +44,9 @@ import com.pelvomex.rest.paramInfo.VehicleNeedsInfo;
 import com.pelvomex.rest.xiben.document.DocumentObject;
 import com.pelvomex.session.SessionInfo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -259,6 +264,10 @@ class JobsTest {
 
 		Root root = MAPPER.readValue("{\"Header\":{\"SenderCode\":\"S1\"}}", Root.class);
 		assertEquals("S1", MAPPER.valueToTree(root).at("/Header/SenderCode").textValue());
+
+		MSBankInputInfo bankInput = new MSBankInputInfo();
+		bankInput.setFileAllSegments(List.of(new FileSegmentsInfo()));
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(bankInput);
 	}
 
 	@Test

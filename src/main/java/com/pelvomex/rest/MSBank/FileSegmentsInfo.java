@@ -1,9 +1,11 @@
 package com.pelvomex.rest.MSBank;
 
+import java.io.Serializable;
+
 /**
  * Start position and length of one file segment; both are Integer, so each stays null until set.
  */
-public class FileSegmentsInfo {
+public class FileSegmentsInfo implements Serializable {
 	private Integer segmentIndex;		//文件片段起始位置
 	private Integer segmentLength;		//文件片段长度
 	public Integer getSegmentIndex() {
