@@ -153,6 +153,7 @@ class RulesTest {
 		SessionInfo first = new SessionInfo();
 		SessionInfo second = new SessionInfo();
 		assertEquals(first, second);
+		assertEquals(first.hashCode(), second.hashCode());
 		first.setId("u1");
 		first.setName("Li");
 		second.setUserID("u1");

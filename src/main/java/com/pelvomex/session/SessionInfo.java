@@ -107,8 +107,8 @@ public class SessionInfo {
 		int result = 17;
 
 		String key = getId();
-		// A null id falls back to Object's identity hash.
-		int idHash = (null == key) ? super.hashCode() : key.hashCode();
+		// A null id hashes to 0, matching equals, which treats null ids as equal.
+		int idHash = (null == key) ? 0 : key.hashCode();
 
 		// For example, id "a" gives 31 * 17 + 97 = 624. Changing id moves the hash, so set it
 		// before storing the session in a hash-based collection.
