@@ -93,6 +93,7 @@ class JobsTest {
 		assertEquals(20, query.getPage().getPageSize());
 		assertEquals(1L, query.getPageIndex());
 		assertEquals("1", MAPPER.valueToTree(query).get("pageIndex").textValue());
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(query);
 		assertEquals(0L, query.getIsDelete());
 		query.addOrderBy("createTime");
 		assertEquals("createTime", query.getOrderBy().get(0));

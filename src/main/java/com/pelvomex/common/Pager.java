@@ -1,9 +1,11 @@
 package com.pelvomex.common;
 
+import java.io.Serializable;
+
 /**
  * 分页设置：当前页（从1开始）和单页条数
  */
-public class Pager {
+public class Pager implements Serializable {
 
 	private int currentPage = 1;
 	private int pageSize = 10;
