@@ -36,19 +36,19 @@ public class VehicleNeedsInfo {
 	 */
 	public String getShow() {
 		int mode = Integer.valueOf(this.getVehicleMode().toString());
-		Vehicle Vehicle = null;
+		Vehicle vehicle = null;
 
 		switch (mode) {
 			case 1071000: // car
-				Vehicle = this.getCarAbstractInfo();
+				vehicle = this.getCarAbstractInfo();
 				break;
 			case 1071010: // ship
-				Vehicle = this.getShipAbstractInfo();
+				vehicle = this.getShipAbstractInfo();
 				break;
 
 		}
 		// An unknown mode or an unset matching sub-info yields null rather than an exception.
-		this.show =null !=Vehicle? Vehicle.show():null;
+		this.show =null !=vehicle? vehicle.show():null;
 		return show;
 	}
 }
