@@ -11,15 +11,8 @@ import java.io.IOException;
 public  class CustomBooleanDeserializer extends JsonDeserializer<Boolean> {
 	   @Override
 	   public Boolean deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
-		   Boolean flag = null;
 		   // Only the text "T", in any case, gives true. Anything else, including "true", "1" or
 		   // empty, gives false and never null.
-		   if("T".equalsIgnoreCase(jp.getText())){
-			   flag = true;
-		   }else {
-			   flag = false;
-		}
-	       
-	       return flag;
+		   return "T".equalsIgnoreCase(jp.getText());
 	   }
 	}
