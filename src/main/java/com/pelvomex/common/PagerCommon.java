@@ -124,9 +124,7 @@ public class PagerCommon implements BaseVo {
 	}
 
 	public Long getPageIndex() {
-		long index = pageIndex >= 1 ? pageIndex - 1 : pageIndex;
-		index = index < 0 ? 0L : index;
-		return index;
+		return Math.max(pageIndex, 1L) - 1;
 	}
 
 	public void setPageIndex(Long pageIndex) {
